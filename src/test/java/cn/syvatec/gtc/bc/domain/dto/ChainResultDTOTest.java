@@ -12,7 +12,7 @@ public class ChainResultDTOTest {
         ChainResultDTO result = new ChainResultDTO();
         assertEquals(ResultCode.SECUCCESS.intValue(), result.getCode());
         assertSame(result, result.setCode(ResultCode.FAILURE.intValue()).setData("data").setMsg("msg"));
-        assertEquals(1, result.getCode());
+        assertEquals(ResultCode.FAILURE.intValue(), result.getCode());
         assertEquals("data", result.getData());
         assertEquals("msg", result.getMsg());
     }
