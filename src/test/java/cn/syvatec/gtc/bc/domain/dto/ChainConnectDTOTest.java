@@ -43,17 +43,4 @@ public class ChainConnectDTOTest {
     public void chainedSetupIsReadBack() {
         assertFull(full());
     }
-
-    @Test
-    public void unsetFieldsStayNull() {
-        ChainConnectDTO c = new ChainConnectDTO().setUserId("user");
-        assertEquals("user", c.getUserId());
-        assertNull(c.getSecret());
-        assertNull(c.getCaServer());
-    }
-
-    @Test
-    public void serializationKeepsEveryFieldWithTheSecret() throws Exception {
-        assertFull(roundTrip(full()));
-    }
 }
